@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.OpenWebview;
@@ -45,7 +44,7 @@ public class WXEntryActivityTest {
     public void weChatCanOpenTheEntryActivity() throws Exception {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
                 new ComponentName("com.talratia.pokercollection",
-                        "com.talratia.pokercollection.wxapi.WXEntryActivity"), PackageManager.GET_META_DATA);
+                        "com.talratia.pokercollection.wxapi.WXEntryActivity"), 0);
         assertTrue(info.exported);
     }
 
