@@ -42,7 +42,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // passed even when login failed, so the callee must check the error code first.
             if ( baseResp.errCode == BaseResp.ErrCode.ERR_OK ) {
 
-                String str_ = String.format("====SendAuth.Resp) resp).code=== %s", code);
                 WXLoginSuc(baseResp.errCode, code);
                 Log.e("cocos2d", "====HttpClient==BEGIN===");
 
@@ -54,8 +53,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
         } else if (baseResp instanceof SendMessageToWX.Resp) {
 
-            String str_ = String.format("========SendMessageToWX.code=== %s", baseResp.errCode);
-            Log.e("cocos2d", str_);
+            Log.e("cocos2d", String.format("========SendMessageToWX.code=== %s", baseResp.errCode));
             WeChatShareResult(baseResp.errCode);
 
 
