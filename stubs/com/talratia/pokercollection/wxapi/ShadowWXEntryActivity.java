@@ -16,12 +16,12 @@ public class ShadowWXEntryActivity extends ShadowActivity {
     public static final List<String> calls = new ArrayList<>();
 
     @Implementation
-    protected static void WXLoginSuc(int ret, String result) {
-        calls.add("WXLoginSuc(" + ret + ", " + result + ")");
+    protected static void WXLoginSuc(int errCode, String code) {
+        calls.add("WXLoginSuc(" + errCode + ", " + code + ")");
     }
 
     @Implementation
-    protected static void WeChatShareResult(int result) {
-        calls.add("WeChatShareResult(" + result + ")");
+    protected static void WeChatShareResult(int errCode) {
+        calls.add("WeChatShareResult(" + errCode + ")");
     }
 }

@@ -18,8 +18,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private static IWXAPI api;
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.e("cocos2d", " WXEntry onCreate");
         api = WXAPIFactory.createWXAPI(this, AppActivity.getAppID());
         // Dispatches the launching intent to onReq or onResp on this instance.
@@ -66,6 +66,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     /**
      * Calling this before its native library is loaded throws UnsatisfiedLinkError.
      */
-    private static native void WXLoginSuc(int ret, String result);
-    private static native void WeChatShareResult(int result);
+    private static native void WXLoginSuc(int errCode, String code);
+    private static native void WeChatShareResult(int errCode);
 }
